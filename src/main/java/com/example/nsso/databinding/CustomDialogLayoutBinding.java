@@ -16,9 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.example.nsso.R;
 
 /**
- * Binding for R.layout.custom_dialog_layout, whose root is a LinearLayout, unlike the
- * RelativeLayout roots of the other bindings. The XML id dialog_message becomes the field
- * dialogMessage.
+ * Binding for R.layout.custom_dialog_layout, whose root is a LinearLayout. The XML id
+ * dialog_message becomes the field dialogMessage.
  */
 public final class CustomDialogLayoutBinding implements ViewBinding {
   @NonNull
