@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
+import com.example.nsso.R;
 import com.example.nsso.SplashScreen;
 
 import java.lang.reflect.Field;
@@ -142,7 +143,7 @@ public class BindingsTest {
   @Test
   public void bindThrowsNamingTheFirstMissingView() {
     ViewGroup root = ActivitySplashScreenBinding.inflate(inflater).getRoot();
-    root.removeView(root.findViewById(com.example.nsso.R.id.middle));
+    root.removeView(root.findViewById(R.id.middle));
 
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> ActivitySplashScreenBinding.bind(root));
